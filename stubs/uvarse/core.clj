@@ -11,7 +11,7 @@
 (def ^:const separator "-+*UVAR01*+-")
 
 (defn- uvar-name [registry k]
-  (str registry separator (string/replace (or (namespace k) "") "." "-1") separator (name k)))
+  (str (name registry) separator (string/replace (or (namespace k) "") "." "-1") separator (name k)))
 
 (defmacro defuvar [registry k value]
   `(def ~(symbol (uvar-name registry k)) ~value))

@@ -25,7 +25,7 @@
 
 ;; Index 0 is the party's total HP and index 1 its maximum; recalc-hp! rebuilds both from the
 ;; members.
-(defsvar ^longs hp-a (long-array [10 10])) ; [hp max-hp]
+(defsvar ^{:tag 'longs} hp-a (long-array [10 10])) ; [hp max-hp]
 
 (definline get-hp [] `(util/aget-long hp-a 0))
 (definline get-mhp [] `(util/aget-long hp-a 1))
@@ -33,7 +33,7 @@
 (definline set-mhp! [v] `(aset-long hp-a 1 ~v))
 
 ;; Single-element array; money starts at 600.
-(defsvar ^longs money-a (long-array [600]))
+(defsvar ^{:tag 'longs} money-a (long-array [600]))
 (definline get-money [] `(util/aget-long0 money-a))
 (definline set-money! [v] `(util/aset-long0 money-a ~v))
 
@@ -208,7 +208,7 @@
    :create (fn [] (vwah/reset-self! (Texture. (util/assets-file "img/zoo_parts.png"))))
    :dispose (fn [] (.dispose ^Texture vwah/self) nil)})
 
-(def ^objects zoo-parts-trs nil)
+(def ^{:tag 'objects} zoo-parts-trs nil)
 ;; Splits the sheet into a grid of 64x64 regions indexed as [row col], which get-zoo-parts reads.
 (def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-zoo-parts-trs
   {:phase 11

@@ -11,9 +11,9 @@
             [britevio.op0004.vwah :as vwah :refer [defvwah]]))
 
 ;; 1x1 white texture, recreated on resume and disposed on pause
-(defvwah the-tex {:tag com.badlogic.gdx.graphics.Texture}
-  :resume (vwah/reset-self! (util/generate-1x1-tex 1 1 1 1))
-  :pause (.dispose ^Texture vwah/self))
+(defvwah ^com.badlogic.gdx.graphics.Texture the-tex
+  {:resume (fn [] (vwah/reset-self! (util/generate-1x1-tex 1 1 1 1)))
+   :pause (fn [] (.dispose ^Texture vwah/self))})
 
 (defmacro fill-rect!
   ([bat color rect]

@@ -42,9 +42,9 @@
   (.contains rect (.x touch-pos) (.y touch-pos))
 )
 
-(defalcart :unitouch 
-  :render-phase -999999
-  :render (fn []
+(defalcart :unitouch
+  {:render-phase -999999
+   :render (fn []
             ;; Shifts the current state into the previous slot before overwriting it; otherwise
             ;; both slots would hold the same value.
             (aset-boolean touch-hist 1 (aget (booleans touch-hist) 0))
@@ -57,4 +57,4 @@
               ;; rewrites the vector in place.
               (->> (.unproject cr/cam)))
             nil)
-  :resize (fn []))
+   :resize (fn [])})
