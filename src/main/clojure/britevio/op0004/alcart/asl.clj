@@ -33,16 +33,17 @@
 (defmacro disposer-fn [obj] `(fn [] (.dispose ~obj) nil))
 
 
-(deflvwah bat 20 SpriteBatch []
-  (SpriteBatch.)
-)
+(deflvwah ^SpriteBatch bat
+  {:lvwah-phase 20
+   :create (fn [] (SpriteBatch.))})
 
-(deflvwah cam 20 OrthographicCamera []
-  (OrthographicCamera.)
-)
-(deflvwah cam-rect 21 Rectangle []
-  (Rectangle.)
-  :resize (fn []
+(deflvwah ^OrthographicCamera cam
+  {:lvwah-phase 20
+   :create (fn [] (OrthographicCamera.))})
+(deflvwah ^Rectangle cam-rect
+  {:lvwah-phase 21
+   :create (fn [] (Rectangle.))
+   :resize (fn []
             (let [w (.getWidth Gdx/graphics)
                   h (.getHeight Gdx/graphics)
                   x 0
@@ -56,12 +57,11 @@
               ;; the batch would keep the previous projection.
               (.update cam)
               (.setProjectionMatrix bat (.combined cam))
-              cam-rect))
-)
+              cam-rect))})
 
-(deflvwah bg-tex nil Texture []
+(deflvwah ^Texture bg-tex
   ; 色は一旦Pixmapに塗ってテクスチャに転写する。
-  :resume (fn []
+  {:resume (fn []
             ;; A 1x1 pixmap filled with color-bg becomes a texture that draw stretches over
             ;; bg-rect, so the pixmap can be disposed as soon as the texture holds its pixels.
             (let [pm (doto (Pixmap. 1 1 Pixmap$Format/RGBA8888)
@@ -72,32 +72,29 @@
               (doto tex
                 (.setWrap Texture$TextureWrap/Repeat Texture$TextureWrap/Repeat)
                 (.setFilter Texture$TextureFilter/Nearest Texture$TextureFilter/Nearest))))
-  :pause (disposer-fn bg-tex)
-)
+   :pause (disposer-fn bg-tex)})
 
-(deflvwah font 25 BitmapFont []
-  ;; The second argument true flips the glyphs so that text reads upright under the y-down camera.
-  (let [f (BitmapFont. (.internal Gdx/files font-path) true) ]
-    (.setFilter (.getTexture (.getRegion f)) Texture$TextureFilter/Nearest Texture$TextureFilter/Nearest)
-    f)
-  :dispose (disposer-fn font)
-)
+(deflvwah ^BitmapFont font
+  {:lvwah-phase 25
+   ;; The second argument true flips the glyphs so that text reads upright under the y-down camera.
+   :create (fn []
+             (let [f (BitmapFont. (.internal Gdx/files font-path) true) ]
+               (.setFilter (.getTexture (.getRegion f)) Texture$TextureFilter/Nearest Texture$TextureFilter/Nearest)
+               f))
+   :dispose (disposer-fn font)})
 
-(deflvwah asl-bfc nil BitmapFontCache []
-  (doto (BitmapFontCache. font)
-    (.setColor color-fg) )
-)
-(deflvwah asl-bfc-debug nil BitmapFontCache []
-  (doto (BitmapFontCache. font)
-    (.setColor color-debug) )
-)
+(deflvwah ^BitmapFontCache asl-bfc
+  {:create (fn [] (doto (BitmapFontCache. font)
+                    (.setColor color-fg)))})
+(deflvwah ^BitmapFontCache asl-bfc-debug
+  {:create (fn [] (doto (BitmapFontCache. font)
+                    (.setColor color-debug)))})
 
 (declare update!)
 
-(deflvwah bg-rect nil Rectangle []
-  (Rectangle.)
-  :resize (fn [] (update!))
-)
+(deflvwah ^Rectangle bg-rect
+  {:create (fn [] (Rectangle.))
+   :resize (fn [] (update!))})
 
 (def text-debug
   (str " " "2014/05/06 14:38:04 JST" " [DEBUG]"))
@@ -193,8 +190,9 @@
 
 ; alclojrカートエントリ。
 (defalcart :asl
-  {:create nil :dispose nil :resume nil :pause nil
-   :resize nil :render render :render-phase 99999999})
+  (lvwah/merge-with-lvwah
+   {:create nil :dispose nil :resume nil :pause nil
+    :resize nil :render render :render-phase 99999999}))
 
 ; asl非表示フラグを立てる。
 (defn hid! [] (reset! hid-a true))

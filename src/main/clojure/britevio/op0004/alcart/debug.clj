@@ -59,4 +59,5 @@
   (.end cr/bat)
   nil)
 
-(defalcart :onmemory :debug create dispose resume pause resize render)
+(defalcart :debug
+  {:create create :dispose dispose :resume resume :pause pause :resize resize :render render})

@@ -22,14 +22,14 @@
            [com.badlogic.gdx.graphics.g2d BitmapFont BitmapFont$TextBounds BitmapFontCache]
            [com.badlogic.gdx.math Rectangle Vector2 Vector3]))
 
-(defuvar ^Color win-bg-color (Color. (float 0.0) (float 0.0) (float 1.0) (float 0.25)))
-(defuvar ^Color win-bg-color-r (Color.))
-(defuvar ^Color win-bg-color-2 (Color. (float 1.0) (float 1.0) (float 1.0) (float 1.0)))
+(def ^Color win-bg-color (Color. (float 0.0) (float 0.0) (float 1.0) (float 0.25)))
+(def ^Color win-bg-color-r (Color.))
+(def ^Color win-bg-color-2 (Color. (float 1.0) (float 1.0) (float 1.0) (float 1.0)))
 
-(defuvar mdialog-padding 24)
-(defuvar button-padding 8)
-(defuvar button-margin 16)
-(defuvar protected-ticks 6)
+(def mdialog-padding 24)
+(def button-padding 8)
+(def button-margin 16)
+(def protected-ticks 6)
 
 ;; frames left during which the dialog's buttons ignore input
 (def ^"[J" ticks-a (long-array 1))
@@ -63,18 +63,16 @@
   nil)
 
 ;; The cache is built from cr/font on resume and set to nil on pause.
-(defuvar ^BitmapFontCache text-bfc
-  :resume
-  (fn [] (vwah/reset-self!
-          (BitmapFontCache. cr/font)))
-  :pause
-  (fn [] (vwah/reset-self! nil))
-  )
+(vwah/defvwah ^BitmapFontCache text-bfc
+  {:resume
+   (fn [] (vwah/reset-self!
+           (BitmapFontCache. cr/font)))
+   :pause
+   (fn [] (vwah/reset-self! nil))})
 
-(defuvar ^Rectangle text-rect
-  :create (fn [] (vwah/reset-self! (Rectangle.)))
-  :resize (fn [] (update!))
-  )
+(vwah/defvwah ^Rectangle text-rect
+  {:create (fn [] (vwah/reset-self! (Rectangle.)))
+   :resize (fn [] (update!))})
 
 (defn- render []
   (when-let [md (first @stack-a)]
@@ -114,15 +112,14 @@
             (closer (:close-handle md))))
         ))))
 
-(defalcart mdialog
-  :create create
-  :dispose dispose
-  :resume resume
-  :pause pause
-  :resize resize
-  :render render
-  :render-phase 1000
-  )
+(defalcart :mdialog
+  {:create create
+   :dispose dispose
+   :resume resume
+   :pause pause
+   :resize resize
+   :render render
+   :render-phase 1000})
 
 ;; Returns the vertical space the buttons need, which is margin plus button height, or 0 when there
 ;; are no buttons. The button count picks the mode: one button is centred on o-x, and two buttons
@@ -190,7 +187,7 @@
   (swap! stack-a concat [m])
   (update!))
 
-(defuvar extra-draw-fn nil)
+(def ^:dynamic extra-draw-fn nil)
 
 (defn- make-button-m [text handle close-handle]
   ;; Created at 0,0, and fix-buttons! positions it later. On press it runs the button's own handle

@@ -45,10 +45,10 @@
 (def scroll-step 8)
 
 ;; One-slot array used as a mutable scroll counter in world pixels; reset-stage! zeroes it.
-(def ^longs scroll-pos-a (long-array 1))
+(def ^{:tag 'longs} scroll-pos-a (long-array 1))
 
 ;; Frame counter of the boss sequence, advanced by boss-step-1 only while no dialog is open.
-(def ^longs boss-step-a (long-array 1))
+(def ^{:tag 'longs} boss-step-a (long-array 1))
 
 ;; Current boss map from generate-boss, or nil outside the boss phase.
 (def boss-a (atom nil))
@@ -649,7 +649,7 @@
                    (fn [] (long-array 4)))))
 
 ;; Write position while sprites are recorded, then read position while the bars are drawn.
-(def ^ints animal-hp-cache-idx-a (int-array 1))
+(def ^{:tag 'ints} animal-hp-cache-idx-a (int-array 1))
 
 ;; draws each animal and records its hp bar into the cache
 (defmacro draw-animals-group! [animals]
