@@ -43,15 +43,15 @@
                     "se/magic.ogg" "se/paan.ogg" "se/select1.ogg" "se/shutter.ogg"
                     "se/water.ogg" "se/yarare.ogg")))
 
-(defuvar audio-manager ; nil
-  :phase 15
-  :create #(do
-             (bgm/init!)
-             nil)
-  :dispose #(do
-              (se/dispose-all-se!)
-              (bgm/dispose!)
-              nil))
+(vwah/defvwah audio-manager
+  {:phase 15
+   :create #(do
+              (bgm/init!)
+              nil)
+   :dispose #(do
+               (se/dispose-all-se!)
+               (bgm/dispose!)
+               nil)})
 
 (defn- create []
   (alcart/insert-module! :svar)
@@ -67,8 +67,8 @@
                     (alcart/insert! :title)))
   nil)
 
-(defalcart init
-  :create create)
+(defalcart ::init
+  {:create create})
 
 (defn generate-al []
   ;; eval resolves ALC only at run time, so the import and set! happen only when generate-al is

@@ -42,9 +42,9 @@
 
 ;; The region is looked up once, when the uvar is created, and is drawn each frame with its corner
 ;; at 0,0.
-(defuvarse bg-tr :type TextureRegion
-  :create (vwah/reset-self!
-           (.findRegion ^TextureAtlas cr/ta-bg "desktop")))
+(vwah/defvwah ^TextureRegion bg-tr
+  {:create (fn [] (vwah/reset-self!
+           (.findRegion ^TextureAtlas cr/ta-bg "desktop")))})
 (defn bg-draw!
   []
   (util/draw-tr! cr/bat bg-tr 0 0))
@@ -81,7 +81,7 @@
         left (remove-one selected parts)]
     [selected left]))
 
-(defevent design-animal-confirm
+(defevent ::design-animal-confirm []
   ;; Each of the six selections threads the shrinking `left` into the next, so no part is used
   ;; twice. This needs at least six parts, which the design button checks. The inventory atom
   ;; itself is not changed here.
@@ -108,7 +108,7 @@
            :knockback-a knockback-a}]
     (reset! designed-animal-a m)))
 
-(defevent design-animal-cancel
+(defevent ::design-animal-cancel []
   (reset! designed-animal-a nil))
 
 ;; Takes and ignores any arguments because it is passed as mdialog/extra-draw-fn. It draws at
@@ -151,7 +151,7 @@
           y (.y pos)]
       (cr/draw-animal! cr/bat animal x y 1.0))))
 
-(defevent design-animal-submit
+(defevent ::design-animal-submit []
   (se/play! "se/magic.ogg")
   ;; The party and run-animals-a receive the same map object. draw-own-animals! relies on that
   ;; identity to skip animals that are still running.
@@ -185,11 +185,11 @@
                                                        "Let's Go Go")))
                          "Let's Go Go")))
 
-(defevent design-animal
+(defevent ::design-animal []
   (se/play! "se/select1.ogg")
   ;; Confirm runs before the dialog opens so that draw-designed-animal! has an animal to draw.
   ;; Cancel only clears the candidate, so the inventory is untouched.
-  (event/invoke design-animal-confirm)
+  (event/invoke! ::design-animal-confirm)
   (binding [mdialog/extra-draw-fn draw-designed-animal!]
     (mdialog/two-buttons! :win-white
                           (str "持っている動物の部品を組み合わせて、\n"
@@ -197,19 +197,19 @@
                                "\n\n\n\n\n\n\n\n")
                           util/nop
                           "これで決まりだ！"
-                          #(event/invoke design-animal-submit)
+                          #(event/invoke! ::design-animal-submit)
                           "これではダメだ！"
-                          #(event/invoke design-animal-cancel))))
+                          #(event/invoke! ::design-animal-cancel))))
 
-(defuvarse design-button
-  :create (vwah/reset-self!
+(vwah/defvwah design-button
+  {:create (fn [] (vwah/reset-self!
            (button/make!
             0 -144
             "   動物開発   "
             ;; Six parts are required because design-animal-confirm calls parts-select six times,
             ;; and each call consumes one part.
             (fn [] (if (<= 6 (count @cr/parts-inventory-a))
-                     (event/invoke design-animal)
+                     (event/invoke! ::design-animal)
                      (do
                        (se/play! "se/cancel0.ogg")
                        (mdialog/one-button!
@@ -217,11 +217,11 @@
                          "動物の部品が足りない！"
                          util/nop
                          "足りない！")) ))
-            16))
-  :dispose (vwah/reset-self! nil))
+            16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
-(defuvarse go-gacha-button
-  :create (vwah/reset-self!
+(vwah/defvwah go-gacha-button
+  {:create (fn [] (vwah/reset-self!
            (button/make!
             -240 0
             "← Ｇマシーン"
@@ -234,11 +234,11 @@
                                (alcart/eject! :design)
                                (alcart/insert! :gacha)))
               nil)
-            16))
-  :dispose (vwah/reset-self! nil))
+            16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
-(defuvarse go-walk-button
-  :create (vwah/reset-self!
+(vwah/defvwah go-walk-button
+  {:create (fn [] (vwah/reset-self!
            (button/make!
             240 144
             "散歩にGo！ →"
@@ -249,11 +249,11 @@
                                (alcart/eject! :design)
                                (alcart/insert! :walk)))
               nil)
-            16))
-  :dispose (vwah/reset-self! nil))
+            16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
-(defuvarse twitter-button
-  :create (vwah/reset-self!
+(vwah/defvwah twitter-button
+  {:create (fn [] (vwah/reset-self!
            (button/make!
             240 -144
             "   Twitter   "
@@ -268,11 +268,11 @@
                #(util/open-url (cr/gen-twitter-url))
                "やめる"
                util/nop))
-            16))
-  :dispose (vwah/reset-self! nil))
+            16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
-(defuvarse title-button
-  :create (vwah/reset-self!
+(vwah/defvwah title-button
+  {:create (fn [] (vwah/reset-self!
            (button/make!
             -240 -144
             "    TITLE    "
@@ -283,17 +283,17 @@
                                (alcart/eject! :design)
                                (alcart/insert! :title)))
               nil)
-            16))
-  :dispose (vwah/reset-self! nil))
+            16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
-(defevent first-q-y
+(defevent ::first-q-y []
   (mdialog/one-button!
    :baroon
    "よし！\nまずは材料あつめだ！"
    #(swap! cr/game-flags-a conj :started)
    "Let's Go Go"))
 
-(defevent first-q-n
+(defevent ::first-q-n []
   (se/play! "se/yarare.ogg")
   ;; Answering no ends at a game-over dialog whose close action returns to the title scene, leaving
   ;; :started unset.
@@ -307,8 +307,8 @@
                       (alcart/insert! :title)))
      nil)))
 
-(defuvarse dictionary-button
-  :create (vwah/reset-self!
+(vwah/defvwah dictionary-button
+  {:create (fn [] (vwah/reset-self!
            (button/make!
             0 144
             "動物図鑑を見る"
@@ -320,8 +320,8 @@
                                (alcart/eject! :design)
                                (alcart/insert! :dictionary)))
               nil)
-            16))
-  :dispose (vwah/reset-self! nil))
+            16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
 (defn- create []
   ;; State is saved on every entry to this scene.
@@ -342,9 +342,9 @@
      "動物園の開幕だ！\nまずはぼくの動物をつくろう！"
      util/nop
      " はい "
-     #(event/invoke first-q-y)
+     #(event/invoke! ::first-q-y)
      "いいえ"
-     #(event/invoke first-q-n))))
+     #(event/invoke! ::first-q-n))))
 
 (defn- dispose []
   nil)
@@ -449,12 +449,12 @@
   (.end ^SpriteBatch cr/bat)
   nil)
 
-;; The lifecycle functions are registered under design, the same key the buttons pass to
+;; The lifecycle functions are registered under :design, the same key the buttons pass to
 ;; alcart/eject!. Dispose, resume, pause and resize do nothing here.
-(defalcart design
-  :create create
-  :dispose dispose
-  :resume resume
-  :pause pause
-  :resize resize
-  :render render)
+(defalcart :design
+  {:create create
+   :dispose dispose
+   :resume resume
+   :pause pause
+   :resize resize
+   :render render})

@@ -26,20 +26,20 @@
            (com.badlogic.gdx.graphics.g2d SpriteBatch TextureAtlas TextureRegion)
            (com.badlogic.gdx.math Rectangle)))
 
-(defuvar last-selected-idx-a nil)
+(def last-selected-idx-a (atom nil))
 
 (def ^:const animals-x-in-page 4)
 (def ^:const animals-y-in-page 3)
 (def ^:const max-animals-in-page (* animals-x-in-page animals-y-in-page))
 
-(defuvar current-page-a 1)
-(defuvar max-page-a 1)
+(def current-page-a (atom 1))
+(def max-page-a (atom 1))
 
 (defn update-max-page-a! []
   ;; Gives one page per full 12 members plus one: 11 members give 1 page, 24 members give 3.
   (reset! max-page-a (inc (quot (count @cr/party-members-a) 12))))
 
-(defuvar move-offset-a 0)
+(def move-offset-a (atom 0))
 
 ;; Called once per unblocked frame, so a slide of 640 reaches zero in 10 frames, and clamping keeps
 ;; it from overshooting past zero.
@@ -52,14 +52,10 @@
      (reset! move-offset-a (min 0 (+ v 64)))
      :else nil)))
 
-(defuvar ^TextureRegion bg-tr nil)
-
-(vwah/defvwah bg-tr
+(vwah/defvwah ^TextureRegion bg-tr
   {:create
    #(vwah/reset-self!
      (.findRegion ^TextureAtlas cr/ta-bg "book"))})
-
-(defuvar go-design-button nil)
 
 (vwah/defvwah go-design-button
   {:create #(vwah/reset-self!
@@ -77,14 +73,12 @@
               16))
    :dispose #(vwah/reset-self! nil)})
 
-(defuvar pager-button-rect
+(def pager-button-rect
   (Rectangle. (float 208) (float -144) (float 128) (float 64)))
 
 ;; does nothing at present
 (defn update-pager-button-rect! []
   )
-
-(defuvar page-prev-button nil)
 
 (vwah/defvwah page-prev-button
   {:create
@@ -111,8 +105,6 @@
                        (dec n))))))
         16)))
    :dispose #(vwah/reset-self! nil)})
-
-(defuvar page-next-button nil)
 
 (vwah/defvwah page-next-button
   {:create
@@ -153,10 +145,10 @@
 (defn- resize []
   nil)
 
-(defuvar ^Color selected-color
+(def ^Color selected-color
   (Color. (float 1) (float 1) (float 1) (float 0.5)))
 
-(defuvar ^Rectangle rtmp (Rectangle.))
+(def ^Rectangle rtmp (Rectangle.))
 
 (defn draw-animals! [page-offset & [draw-selected?]]
   ;; page-offset -1, 0 or 1 picks the neighbouring, current or following page, each 640 pixels
@@ -259,7 +251,13 @@
                      (alcart/eject! :dictionary)
                      (alcart/insert! :page)))))
 
-(defalcart :dictionary)
+(defalcart :dictionary
+  {:create create
+   :dispose dispose
+   :resume resume
+   :pause pause
+   :resize resize
+   :render render})
 
 (defn reset-current-page! []
   ;; Also stops any slide, so reopening the screen shows page 1 at rest.

@@ -48,12 +48,11 @@
   (.glClear Gdx/gl GL10/GL_COLOR_BUFFER_BIT)
   )
 
-;; The metadata on each symbol names the lifecycle slot that the function fills.
-(defalcart  :ending  [ ]
-  #^{:create true} create
-  #^{:dispose true} dispose
-  #^{:pause true} pause
-  #^{:render true} render
-  #^{:resize true} resize
-  #^{:resume true} resume
-  )
+;; Registers the lifecycle functions under :ending.
+(defalcart :ending
+  {:create create
+   :dispose dispose
+   :pause pause
+   :render render
+   :resize resize
+   :resume resume})

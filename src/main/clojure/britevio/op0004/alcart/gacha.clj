@@ -45,18 +45,18 @@
 				(< 6 cr/cleared-stages)))))
 
 (vwah/defvwah ^TextureRegion bg-tr
-	:create (vwah/reset-self!
-				(.findRegion cr/ta-bg "gacha")))
+  {:create (fn [] (vwah/reset-self!
+				(.findRegion cr/ta-bg "gacha")))})
 
 ;; Resting position of the cover sprite; render jitters it around this point.
 (def ^Vector2 cover-base-pos (Vector2. (float -275)
 										(float -119)))
 
 (vwah/defvwah ^Sprite cover-sp
-	:create (let [sprite (.createSprite cr/ta-ll "g-cover")]
+  {:create (fn [] (let [sprite (.createSprite cr/ta-ll "g-cover")]
 				(.setOrigin sprite (float 0) (float 0))
 				(vwah/reset-self!
-					sprite)))
+					sprite)))})
 
 ;; Starting point of the egg; render slides it from here toward the origin as the countdown runs
 ;; down.
@@ -64,9 +64,9 @@
 									(float -16)))
 
 (vwah/defvwah ^TextureRegion egg-tr
-	:create (vwah/reset-self! (cr/get-zoo-parts (:egg cr/zoo-obj-coord-map))))
+  {:create (fn [] (vwah/reset-self! (cr/get-zoo-parts (:egg cr/zoo-obj-coord-map))))})
 (vwah/defvwah ^TextureRegion egg-broken-tr
-	:create (vwah/reset-self! (cr/get-zoo-parts (:egg-broken cr/zoo-obj-coord-map))))
+  {:create (fn [] (vwah/reset-self! (cr/get-zoo-parts (:egg-broken cr/zoo-obj-coord-map))))})
 ;; Regions of the parts from the latest roll; they are read by draw-get-parts while the result
 ;; dialog is open and reset to nil when it closes.
 (def last-get-trs-a
@@ -79,7 +79,7 @@
 		"足りない！"))
 
 (vwah/defvwah go-design-button
-	:create (vwah/reset-self! (button/make! 240
+  {:create (fn [] (vwah/reset-self! (button/make! 240
 									0
 									"動物開発室 →"
 									;; The eject and insert are posted to run on a later pass of
@@ -92,8 +92,8 @@
 												(alcart/eject! :gacha)
 												(alcart/insert! :design)))
 										nil)
-									16))
-	:dispose (vwah/reset-self! nil))
+									16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
 ;; Countdown length in frames: the egg turns broken at 60, and parts are awarded when the counter
 ;; reads 6.
@@ -109,7 +109,7 @@
 
 ;; Arms the animation. Button reactions are turned off until the result dialog's close callback
 ;; turns them back on.
-(defevent activate-gacha [mul & o]
+(defevent ::activate-gacha [mul & o]
 	(reset! mul-a mul)
 	(.postRunnable ^Application Gdx/app
 		(fn [] (button/disable-react!)))
@@ -127,7 +127,7 @@
 				(status/update! true)
 				true))))
 
-(defevent boot-gacha [mul & o]
+(defevent ::boot-gacha [mul & o]
 	;; Price scales with the multiplier: 1 → 100, 10 → 1000, 100 → 10000, 1000 → 100000.
 	(if (buy! (* mul 100))
 		(do
@@ -137,7 +137,7 @@
 				(throw (ex-info "event not found" {:event-id :britevio.op0004.alcart.gacha/activate-gacha}))))
 		(no-money!)))
 
-(defevent upgrade-submit-1 [& o]
+(defevent ::upgrade-submit-1 [& o]
 	(if (buy! 1000)
 		(do
 			(se/play! "se/coin.ogg")
@@ -151,7 +151,7 @@
 					(swap! cr/game-flags-a conj :upgraded-1))))
 		(no-money!)))
 
-(defevent upgrade-submit-2 [& o]
+(defevent ::upgrade-submit-2 [& o]
 	(if (buy! 10000)
 		(do
 			(se/play! "se/coin.ogg")
@@ -163,7 +163,7 @@
 					(swap! cr/game-flags-a conj :upgraded-2))))
 		(no-money!)))
 
-(defevent upgrade-submit-3 [& o]
+(defevent ::upgrade-submit-3 [& o]
 	(if (buy! 100000)
 		(do
 			(se/play! "se/coin.ogg")
@@ -177,7 +177,7 @@
 
 ;; Offers the next tier based on the highest flag already set, checked from tier 3 down. Any tier
 ;; below that one is therefore not offered again.
-(defevent upgrade-confirm [& o]
+(defevent ::upgrade-confirm [& o]
 	(cond
 		(get @cr/game-flags-a :upgraded-3)
 			(mdialog/no-buttons! :baroon "これ以上、Ｇマシーンを改造できません"
@@ -229,7 +229,7 @@
 				util/nop)))
 
 (vwah/defvwah upgrade-button
-	:create (vwah/reset-self! (button/make! 240
+  {:create (fn [] (vwah/reset-self! (button/make! 240
 									144
 									"Ｇマシーン改造"
 									(fn []
@@ -237,11 +237,11 @@
 										(if-let [f (get @event/event-defs :britevio.op0004.alcart.gacha/upgrade-confirm)]
 											(f)
 											(throw (ex-info "event not found" {:event-id :britevio.op0004.alcart.gacha/upgrade-confirm}))))
-									16))
-	:dispose (vwah/reset-self! nil))
+									16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
 (vwah/defvwah gacha-button
-	:create (vwah/reset-self! (button/make! 0
+  {:create (fn [] (vwah/reset-self! (button/make! 0
 									-144
 									"Ｇマシーン起動"
 									(fn []
@@ -257,11 +257,11 @@
 													(throw (ex-info "event not found" {:event-id :britevio.op0004.alcart.gacha/boot-gacha}))))
 											"いいえ"
 											util/nop))
-									16))
-	:dispose (vwah/reset-self! nil))
+									16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
 (vwah/defvwah gacha-button-1
-	:create (vwah/reset-self! (button/make! 160
+  {:create (fn [] (vwah/reset-self! (button/make! 160
 									-144
 									"Ｇマシーン10倍"
 									(fn []
@@ -277,11 +277,11 @@
 													(throw (ex-info "event not found" {:event-id :britevio.op0004.alcart.gacha/boot-gacha}))))
 											"いいえ"
 											util/nop))
-									16))
-	:dispose (vwah/reset-self! nil))
+									16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
 (vwah/defvwah gacha-button-2
-	:create (vwah/reset-self! (button/make! -160
+  {:create (fn [] (vwah/reset-self! (button/make! -160
 									-144
 									"Ｇマシーン百倍"
 									(fn []
@@ -297,11 +297,11 @@
 													(throw (ex-info "event not found" {:event-id :britevio.op0004.alcart.gacha/boot-gacha}))))
 											"いいえ"
 											util/nop))
-									16))
-	:dispose (vwah/reset-self! nil))
+									16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
 (vwah/defvwah gacha-button-3
-	:create (vwah/reset-self! (button/make! 0
+  {:create (fn [] (vwah/reset-self! (button/make! 0
 									144
 									"Ｇマシーン千倍"
 									(fn []
@@ -319,8 +319,8 @@
 													(throw (ex-info "event not found" {:event-id :britevio.op0004.alcart.gacha/boot-gacha}))))
 											"いいえ"
 											util/nop))
-									16))
-	:dispose (vwah/reset-self! nil))
+									16)))
+   :dispose (fn [] (vwah/reset-self! nil))})
 
 (defn- create []
 	(reset! can-upgrade-a? (can-upgrade?))
@@ -518,7 +518,7 @@
 			:else nil)))
 
 ;; チュートリアル
-(defevent check-tut [& o]
+(defevent ::check-tut [& o]
 	;; The intro message is shown the first time only, by adding :tut-gacha-start when it is
 	;; dismissed. The six-part check below runs regardless in the same call.
 	(if-not (get @cr/game-flags-a :tut-gacha-start)
@@ -544,9 +544,9 @@
 ;; Registers the lifecycle functions under :gacha; this is the key that go-design-button's eject
 ;; call removes.
 (defalcart :gacha
-	:create create
-	:dispose dispose
-	:resume resume
-	:pause pause
-	:resize resize
-	:render render)
+	{:create create
+	 :dispose dispose
+	 :resume resume
+	 :pause pause
+	 :resize resize
+	 :render render})

@@ -719,14 +719,14 @@
              "　スキル：" (:skill m)))))
 
 ;; Book background region taken from the cr/ta-bg atlas when the uvar is created.
-(defuvarse ^TextureRegion bg-tr
-  (create []
-          (vwah/reset-self! (.findRegion cr/ta-bg "book"))))
+(vwah/defvwah ^TextureRegion bg-tr
+  {:create (fn []
+             (vwah/reset-self! (.findRegion cr/ta-bg "book")))})
 
 ;; Nine-patch used to frame the animal picture in render.
-(defuvarse ^NinePatch frame-9p
-  (create []
-          (vwah/reset-self! (.createPatch cr/ta-ll "frame"))))
+(vwah/defvwah ^NinePatch frame-9p
+  {:create (fn []
+             (vwah/reset-self! (.createPatch cr/ta-ll "frame")))})
 
 (import javax.imageio.ImageIO)
 (import javax.imageio.ImageWriter)
@@ -904,8 +904,8 @@
 
 ;; The first press shows an explanation dialog. Confirming it adds :ss-confirmed to the game flags,
 ;; and later presses start a photo directly.
-(defuvarse ss-button
-  (create []
+(vwah/defvwah ss-button
+  {:create (fn []
           (vwah/reset-self! (button/make! 256 -144 "　撮影　"
                                           (fn []
                                             (if (get @cr/game-flags-a :ss-confirmed)
@@ -933,13 +933,13 @@
                                                                     "やめとく"
                                                                     util/nop)))
                                           16)))
-  (dispose []
-           (vwah/reset-self! nil)))
+   :dispose (fn []
+              (vwah/reset-self! nil))})
 
 ;; Leaving the page is posted to run after the current frame, so :page is not ejected while its own
 ;; render is still running.
-(defuvarse back-button
-  (create []
+(vwah/defvwah back-button
+  {:create (fn []
           (vwah/reset-self! (button/make! 0 -144 "　戻る　"
                                           #(do
                                              (se/play! "se/select1.ogg")
@@ -949,8 +949,8 @@
                                                               (alcart/insert! :dictionary)))
                                              nil)
                                           16)))
-  (dispose []
-           (vwah/reset-self! nil)))
+   :dispose (fn []
+              (vwah/reset-self! nil))})
 
 ;; Picks the party member at the index last selected in the dictionary, builds its texts and
 ;; switches the parts texture to linear filtering for the scaled drawing. dispose restores nearest
@@ -1185,9 +1185,9 @@
 ;; Registers the lifecycle functions under the :page key, the key used by alcart/insert! and
 ;; eject!.
 (defalcart :page
-  create
-  dispose
-  resume
-  pause
-  resize
-  render)
+  {:create create
+   :dispose dispose
+   :resume resume
+   :pause pause
+   :resize resize
+   :render render})

@@ -67,12 +67,10 @@
                         "許可する" do-enable-resize!
                         "やめとく" util/nop))
 
-;; Holds the button built by the matching vwah :create hook below; render ticks and draws whatever
+;; Holds the button built by its vwah :create hook; render ticks and draws whatever
 ;; is stored here.
-(defuvar resize-button
-  :value nil)
-(defuvarse vwah-defs-resize-button
-  :create (fn [] (vwah/reset-self!
+(vwah/defvwah resize-button
+  {:create (fn [] (vwah/reset-self!
                   (button/make! 240 -16
                                 "リサイズ設定"
                                 ;; Reads the flag when the button is pressed, so the dialog offered
@@ -81,7 +79,7 @@
                                          (confirm-disable-resize)
                                          (confirm-enable-resize)))
                                 16)))
-  :dispose (fn [] (vwah/reset-self! nil)))
+  :dispose (fn [] (vwah/reset-self! nil))})
 
 ;; Ignores any arguments, so it works as a dialog callback whatever that callback receives.
 ;; svar-init! resets the values, svar-save! writes them out, and sync-volume! makes playback match
@@ -94,10 +92,8 @@
   (mdialog/one-button! :baroon "データを初期化しました。" util/nop
                        "  OK  "))
 
-(defuvar reset-button
-  :value nil)
-(defuvarse vwah-defs-reset-button
-  :create (fn [] (vwah/reset-self!
+(vwah/defvwah reset-button
+  {:create (fn [] (vwah/reset-self!
                   (button/make! -240 -144
                                 "データ初期化"
                                 (fn []
@@ -112,12 +108,10 @@
                                                         "初期化する！" data-reset!
                                                         "　やめとく　" util/nop))
                                 16)))
-  :dispose (fn [] (vwah/reset-self! nil)))
+  :dispose (fn [] (vwah/reset-self! nil))})
 
-(defuvar url-button
-  :value nil)
-(defuvarse vwah-defs-url-button
-  :create (fn [] (vwah/reset-self!
+(vwah/defvwah url-button
+  {:create (fn [] (vwah/reset-self!
                   (button/make! 240 -80
                                 "配布元サイト"
                                 (fn []
@@ -128,12 +122,10 @@
                                                         " 開く " (fn [] (util/open-url "http://site.example/ja/games/jmzf.html"))
                                                         "やめる" util/nop))
                                 16)))
-  :dispose (fn [] (vwah/reset-self! nil)))
+  :dispose (fn [] (vwah/reset-self! nil))})
 
-(defuvar back-button
-  :value nil)
-(defuvarse vwah-defs-back-button
-  :create (fn [] (vwah/reset-self!
+(vwah/defvwah back-button
+  {:create (fn [] (vwah/reset-self!
                   (button/make! 240 -144
                                 "　　戻る　　"
                                 (fn []
@@ -146,7 +138,7 @@
                                                            (alcart/insert! :title)))
                                   nil)
                                 16)))
-  :dispose (fn [] (vwah/reset-self! nil)))
+  :dispose (fn [] (vwah/reset-self! nil))})
 
 ;; v is a step in percent; the resulting volume is clamped to 0..1
 (defn- vol-update! [mode v]
@@ -177,43 +169,35 @@
 (def v-y1 128)
 (def v-y2 56)
 
-(defuvar bgm-up-button
-  :value nil)
-(defuvarse vwah-defs-bgm-up-button
-  :create (fn [] (vwah/reset-self!
+(vwah/defvwah bgm-up-button
+  {:create (fn [] (vwah/reset-self!
                   (button/make! v-x1 v-y1
                                 "《"
                                 ;; Although this var is named "up", it passes -25, so the left-hand
                                 ;; BGM button lowers the volume.
                                 (fn [] (vol-update! :bgm -25))
-                                16))))
+                                16)))})
 
-(defuvar bgm-down-button
-  :value nil)
-(defuvarse vwah-defs-bgm-down-button
-  :create (fn [] (vwah/reset-self!
+(vwah/defvwah bgm-down-button
+  {:create (fn [] (vwah/reset-self!
                   (button/make! v-x2 v-y1
                                 "》"
                                 (fn [] (vol-update! :bgm 25))
-                                16))))
+                                16)))})
 
-(defuvar se-up-button
-  :value nil)
-(defuvarse vwah-defs-se-up-button
-  :create (fn [] (vwah/reset-self!
+(vwah/defvwah se-up-button
+  {:create (fn [] (vwah/reset-self!
                   (button/make! v-x1 v-y2
                                 "《"
                                 (fn [] (vol-update! :se -25))
-                                16))))
+                                16)))})
 
-(defuvar se-down-button
-  :value nil)
-(defuvarse vwah-defs-se-down-button
-  :create (fn [] (vwah/reset-self!
+(vwah/defvwah se-down-button
+  {:create (fn [] (vwah/reset-self!
                   (button/make! v-x2 v-y2
                                 "》"
                                 (fn [] (vol-update! :se 25))
-                                16))))
+                                16)))})
 
 ;; BGM is stopped on entering and leaving the scene, so only the preview started by vol-update!
 ;; plays while here.
@@ -305,9 +289,9 @@
 ;; Registers the scene under :preference. The back button ejects this same key before it inserts
 ;; :title.
 (defalcart :preference
-  :create create
-  :dispose dispose
-  :resume resume
-  :pause pause
-  :resize resize
-  :render render)
+  {:create create
+   :dispose dispose
+   :resume resume
+   :pause pause
+   :resize resize
+   :render render})

@@ -1,5 +1,5 @@
 ;; Builds the title screen: a scrolling tiled background, a jittering title logo, a version label
-;; and three buttons for start, preference and exit. Each drawable is a defuvarse value whose
+;; and three buttons for start, preference and exit. Each drawable is a defvwah value whose
 ;; :create hook fills it with vwah/reset-self! from the shared atlas and font in cr. The defalcart
 ;; call at the end registers the lifecycle functions as the :title cart. Each frame, render ticks
 ;; the buttons unless a modal dialog is open, then draws everything between one SpriteBatch
@@ -36,11 +36,11 @@
                                   Vector2
                                   Vector3)))
 
-(defuvarse ^TextureRegion title-tr
+(vwah/defvwah ^TextureRegion title-tr
   {:create (fn [] (vwah/reset-self!
                    (.findRegion ^TextureAtlas cr/ta-ll "title")))})
 
-(defuvarse ^BitmapFontCache version-bfc
+(vwah/defvwah ^BitmapFontCache version-bfc
   {:create (fn [] (vwah/reset-self!
                   (BitmapFontCache. ^BitmapFont cr/font)))
    :resize (fn [] 
@@ -52,7 +52,7 @@
                ))
    })
 
-(defuvarse start-button
+(vwah/defvwah start-button
   {:create (fn [] 
              (vwah/reset-self! 
               (button/make!
@@ -76,7 +76,7 @@
    :dispose (fn [] (vwah/reset-self! nil))
    })
 
-(defuvarse exit-button
+(vwah/defvwah exit-button
   {:create (fn []
              (vwah/reset-self! (button/make! 
                                 -272 -144
@@ -93,7 +93,7 @@
    :dispose (fn [] (vwah/reset-self! nil))
    })
 
-(defuvarse preference-button
+(vwah/defvwah preference-button
   {:create (fn []
              (vwah/reset-self! (button/make! 
                                 240 -144
@@ -111,7 +111,7 @@
    :dispose (fn [] (vwah/reset-self! nil))
    })
 
-;; These lifecycle hooks are empty; the per-resource work lives in the defuvarse :create, :resize
+;; These lifecycle hooks are empty; the per-resource work lives in the defvwah :create, :resize
 ;; and :dispose maps above.
 (defn- create
   []

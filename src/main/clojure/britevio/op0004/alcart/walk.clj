@@ -95,7 +95,7 @@
 
 ;; Switches to :design; the swap is posted with postRunnable so it runs outside the current render
 ;; call.
-(defevent return-to-zoo [& _]
+(defevent ::return-to-zoo [& _]
   (se/play! "se/select1.ogg")
   (.postRunnable Gdx/app #(do (alcart/eject! :walk)
                               (alcart/insert! :design)))
@@ -393,7 +393,7 @@
      :knockback-a knockback-a}))
 
 ;; Two closing dialogs; the button of the second posts the switch from :walk to :title.
-(defevent ending [& _]
+(defevent ::ending [& _]
   (mdialog/one-button!
    :baroon (str "ついに人類を打ち破った！\n"
                 "ぼくの動物が地球生態系のトップに立ったのだ。\n"
@@ -429,7 +429,7 @@
 
 ;; boss-step-2 sends only :cleared-1 to :cleared-7 here; case has no default, so any other key
 ;; throws IllegalArgumentException.
-(defevent clear-demo [cleared-key cont]
+(defevent ::clear-demo [cleared-key cont]
   (case cleared-key
     :cleared-1
     (display-clear-demo!
@@ -477,7 +477,7 @@
 ;; already set continues at once, and otherwise the flag is set and that stage's story plays first.
 ;; clear-cont posts the stage increment and reset-stage!, which zeroes boss-step-a and ends the
 ;; boss phase.
-(defevent boss-step-2 [& _]
+(defevent ::boss-step-2 [& _]
   (let [cleared-stage @game-stage-a
         cleared-key (keyword (str "cleared-" cleared-stage))
         clear-cont #(do (.postRunnable Gdx/app
@@ -555,7 +555,7 @@
 ;; on steps 1..479 to x 161, then 4 per frame on 641..679 to x 5; step 680 is the only fight. After
 ;; a win it drifts up-right 16 pixels per frame, and boss-step-2 runs at step 960, or at 1200 on
 ;; stage 8. Steps freeze while a dialog is open, but drawing goes on.
-(defevent boss-step-1 [& _]
+(defevent ::boss-step-1 [& _]
   (let [step (inc (util/aget-long0 boss-step-a))
         ^Vector3 x+y+scale (:x+y+scale @boss-a)
         knockback (util/aget-long0 (:knockback-a @boss-a))]
