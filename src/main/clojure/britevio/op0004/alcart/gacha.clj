@@ -45,7 +45,7 @@
 				(< 6 cr/cleared-stages)))))
 
 (vwah/defvwah ^TextureRegion bg-tr
-  {:create (fn [] (vwah/reset-self!
+	{:create (fn [] (vwah/reset-self!
 				(.findRegion cr/ta-bg "gacha")))})
 
 ;; Resting position of the cover sprite; render jitters it around this point.
@@ -53,7 +53,7 @@
 										(float -119)))
 
 (vwah/defvwah ^Sprite cover-sp
-  {:create (fn [] (let [sprite (.createSprite cr/ta-ll "g-cover")]
+	{:create (fn [] (let [sprite (.createSprite cr/ta-ll "g-cover")]
 				(.setOrigin sprite (float 0) (float 0))
 				(vwah/reset-self!
 					sprite)))})
@@ -64,9 +64,9 @@
 									(float -16)))
 
 (vwah/defvwah ^TextureRegion egg-tr
-  {:create (fn [] (vwah/reset-self! (cr/get-zoo-parts (:egg cr/zoo-obj-coord-map))))})
+	{:create (fn [] (vwah/reset-self! (cr/get-zoo-parts (:egg cr/zoo-obj-coord-map))))})
 (vwah/defvwah ^TextureRegion egg-broken-tr
-  {:create (fn [] (vwah/reset-self! (cr/get-zoo-parts (:egg-broken cr/zoo-obj-coord-map))))})
+	{:create (fn [] (vwah/reset-self! (cr/get-zoo-parts (:egg-broken cr/zoo-obj-coord-map))))})
 ;; Regions of the parts from the latest roll; they are read by draw-get-parts while the result
 ;; dialog is open and reset to nil when it closes.
 (def last-get-trs-a
@@ -79,7 +79,7 @@
 		"足りない！"))
 
 (vwah/defvwah go-design-button
-  {:create (fn [] (vwah/reset-self! (button/make! 240
+	{:create (fn [] (vwah/reset-self! (button/make! 240
 									0
 									"動物開発室 →"
 									;; The eject and insert are posted to run on a later pass of
@@ -93,7 +93,7 @@
 												(alcart/insert! :design)))
 										nil)
 									16)))
-   :dispose (fn [] (vwah/reset-self! nil))})
+	 :dispose (fn [] (vwah/reset-self! nil))})
 
 ;; Countdown length in frames: the egg turns broken at 60, and parts are awarded when the counter
 ;; reads 6.
@@ -229,7 +229,7 @@
 				util/nop)))
 
 (vwah/defvwah upgrade-button
-  {:create (fn [] (vwah/reset-self! (button/make! 240
+	{:create (fn [] (vwah/reset-self! (button/make! 240
 									144
 									"Ｇマシーン改造"
 									(fn []
@@ -238,10 +238,10 @@
 											(f)
 											(throw (ex-info "event not found" {:event-id :britevio.op0004.alcart.gacha/upgrade-confirm}))))
 									16)))
-   :dispose (fn [] (vwah/reset-self! nil))})
+	 :dispose (fn [] (vwah/reset-self! nil))})
 
 (vwah/defvwah gacha-button
-  {:create (fn [] (vwah/reset-self! (button/make! 0
+	{:create (fn [] (vwah/reset-self! (button/make! 0
 									-144
 									"Ｇマシーン起動"
 									(fn []
@@ -258,10 +258,10 @@
 											"いいえ"
 											util/nop))
 									16)))
-   :dispose (fn [] (vwah/reset-self! nil))})
+	 :dispose (fn [] (vwah/reset-self! nil))})
 
 (vwah/defvwah gacha-button-1
-  {:create (fn [] (vwah/reset-self! (button/make! 160
+	{:create (fn [] (vwah/reset-self! (button/make! 160
 									-144
 									"Ｇマシーン10倍"
 									(fn []
@@ -278,10 +278,10 @@
 											"いいえ"
 											util/nop))
 									16)))
-   :dispose (fn [] (vwah/reset-self! nil))})
+	 :dispose (fn [] (vwah/reset-self! nil))})
 
 (vwah/defvwah gacha-button-2
-  {:create (fn [] (vwah/reset-self! (button/make! -160
+	{:create (fn [] (vwah/reset-self! (button/make! -160
 									-144
 									"Ｇマシーン百倍"
 									(fn []
@@ -298,10 +298,10 @@
 											"いいえ"
 											util/nop))
 									16)))
-   :dispose (fn [] (vwah/reset-self! nil))})
+	 :dispose (fn [] (vwah/reset-self! nil))})
 
 (vwah/defvwah gacha-button-3
-  {:create (fn [] (vwah/reset-self! (button/make! 0
+	{:create (fn [] (vwah/reset-self! (button/make! 0
 									144
 									"Ｇマシーン千倍"
 									(fn []
@@ -320,7 +320,7 @@
 											"いいえ"
 											util/nop))
 									16)))
-   :dispose (fn [] (vwah/reset-self! nil))})
+	 :dispose (fn [] (vwah/reset-self! nil))})
 
 (defn- create []
 	(reset! can-upgrade-a? (can-upgrade?))
