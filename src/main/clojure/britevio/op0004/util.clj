@@ -504,7 +504,7 @@
   ;; entry, which is that entry's parent directory when the class path is a single jar.
   (if (= (clanutil/get-os-type) :android)
     (.path (.local Gdx/files filename))
-    (str (.getParent (File. (System/getProperty "java.class.path")))
+    (str (.getParent (.getAbsoluteFile (File. (System/getProperty "java.class.path"))))
          (System/getProperty "file.separator")
          filename)))
 

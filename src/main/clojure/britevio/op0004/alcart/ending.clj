@@ -32,8 +32,6 @@
             [britevio.op0004.alcart.mdialog :as mdialog]
             [britevio.op0004.button :as button]))
 
-(defuvarse ending)
-
 ;; Each hook below returns nil, so entering, leaving, pausing or resizing this scene changes
 ;; nothing.
 (defn- create    [] nil)
