@@ -1,23 +1,17 @@
 (ns britevio.op0004.svar-test
   (:require [clojure.test :refer [deftest is]]
-            [uvarse.core :as uvar]
+            [britevio.op0004.test-helper :refer [fresh-game!]]
             [britevio.op0004.svar :as svar]
             [britevio.op0004.cr :as cr]))
 
 (deftest saved-values-come-back-after-load
-  (let [dir (doto (java.io.File/createTempFile "op0004" "") (.delete) (.mkdirs))
-        cp (System/getProperty "java.class.path")]
-    (System/setProperty "java.class.path" (str dir "/op0004.jar"))
-    (try
-      (uvar/load-all-uvarse!)
-      (svar/svar-init!)
-      (cr/set-money! 1234)
-      (reset! cr/game-flags-a #{:created})
-      (is (= :done (:status (svar/svar-save!))))
-      (is (.exists (java.io.File. dir "save.dat")))
-      (svar/svar-init!)
-      (is (= 600 (cr/get-money)))
-      (is (= :done (:status (svar/svar-load!))))
-      (is (= 1234 (cr/get-money)))
-      (is (= #{:created} @cr/game-flags-a))
-      (finally (System/setProperty "java.class.path" cp)))))
+  (let [dir (fresh-game!)]
+    (cr/set-money! 1234)
+    (reset! cr/game-flags-a #{:created})
+    (is (= :done (:status (svar/svar-save!))))
+    (is (.exists (java.io.File. dir "save.dat")))
+    (svar/svar-init!)
+    (is (= 600 (cr/get-money)))
+    (is (= :done (:status (svar/svar-load!))))
+    (is (= 1234 (cr/get-money)))
+    (is (= #{:created} @cr/game-flags-a))))

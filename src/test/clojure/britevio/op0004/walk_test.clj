@@ -45,7 +45,7 @@
   (fresh-game!)
   (let [dialogs (atom [])]
     (with-redefs [bgm/play! nop se/play! nop
-                  mdialog/one-button! (fn [_ text _ _ & [handle]] (swap! dialogs conj handle))]
+                  mdialog/one-button! (fn [_ _ _ _ & [handle]] (swap! dialogs conj handle))]
       (reset! walk/game-stage-a 3)
       (event/invoke! ::walk/boss-step-2)
       (is (:cleared-3 @cr/game-flags-a))
