@@ -10,6 +10,8 @@ public class DesktopLauncher {
         cfg.title = "op0004";
         cfg.width = 640;
         cfg.height = 360;
+        // preference.clj's resize setting starts forbidden (can-resize-a? nil) and is not saved
+        cfg.resizable = false;
         new LwjglApplication(new ALC(), cfg);
     }
 }
