@@ -285,8 +285,9 @@
    (if (= :animal (:type enemy))
      (draw-animal! batch enemy center-x center-y scale true)
      ;; Other enemies are drawn as one tile found by their :type, jittered by a random amount from
-     ;; -4 to 4 times scale; the width of -64 mirrors the tile horizontally.
-     (let [obj-key (:type enemy)
+     ;; -4 to 4 times scale, which defaults to 1; the width of -64 mirrors the tile horizontally.
+     (let [scale (or scale 1)
+           obj-key (:type enemy)
            ^TextureRegion tr (get-zoo-parts (get zoo-obj-coord-map obj-key))
            x (- (* scale (+ (rand 8) -4)))
            y (- (* scale (+ (rand 8) -4)))

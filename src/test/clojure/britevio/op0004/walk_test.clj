@@ -62,3 +62,7 @@
       (is (= 2 (count @dialogs)))
       ((last @dialogs))
       (is (= [:title] (map :key @alcart/slot-mains-a))))))
+
+(deftest an-object-enemy-is-drawn-at-scale-one-when-no-scale-is-given
+  (with-redefs [cr/zoo-parts-trs (to-array-2d (repeat 8 (repeat 8 nil)))]
+    (is (nil? (cr/draw-enemy! nil {:type :ufo} 0 0)))))
