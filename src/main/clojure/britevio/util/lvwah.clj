@@ -56,7 +56,8 @@
       (if-not lvwah-name
         (handle)
         (let [lvwah-var (find-var lvwah-name)
-              r (handle)]
+              r (binding [reset-self! (fn [v] (alter-var-root lvwah-var (fn [o] v)))]
+                  (handle))]
           ;; The parent map has no :lvwah-name, so its handler result is discarded.
           (alter-var-root lvwah-var (fn [o] r)))))))
 
