@@ -234,7 +234,8 @@
     ;; errors.
     (when (= :windows (clanutil/get-os-type))
       (io/delete-file dst-path true))
-    (.renameTo f (io/file dst-path))))
+    (when-not (.renameTo f (io/file dst-path))
+      (throw (ex-info "failed to rename the temp file" {:src src-path :dst dst-path})))))
 
 ;; save all registered vars
 (defn svar-save!

@@ -15,3 +15,8 @@
     (is (= :done (:status (svar/svar-load!))))
     (is (= 1234 (cr/get-money)))
     (is (= #{:created} @cr/game-flags-a))))
+
+(deftest a-save-whose-rename-fails-is-an-error
+  (let [dir (fresh-game!)]
+    (.mkdirs (java.io.File. dir "save.dat/x"))
+    (is (= :error (:status (svar/svar-save!))))))
