@@ -36,8 +36,8 @@
 (def max-page-a (atom 1))
 
 (defn update-max-page-a! []
-  ;; Gives one page per full 12 members plus one: 11 members give 1 page, 24 members give 3.
-  (reset! max-page-a (inc (quot (count @cr/party-members-a) 12))))
+  ;; Gives one page per 12 members, rounded up, and at least one: 12 members give 1 page, 13 give 2.
+  (reset! max-page-a (inc (quot (dec (count @cr/party-members-a)) 12))))
 
 (def move-offset-a (atom 0))
 
