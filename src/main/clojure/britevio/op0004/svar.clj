@@ -32,11 +32,12 @@
   (let [fh (FileHandle. file)
         o2 ^OutputStream (.write fh false)
         dout (DeflaterOutputStream. o2 (Deflater.))]
-    (.write dout nipped)
-    ;; Closing the deflater stream writes the remaining compressed data and also closes o2, so it
-    ;; must come before the explicit close of o2.
-    (.close dout)
-    (.close o2)
+    (try
+      (.write dout nipped)
+      ;; Closing the deflater stream writes the remaining compressed data and also closes o2, so it
+      ;; must come before the explicit close of o2, which also runs when writing fails.
+      (.close dout)
+      (finally (.close o2)))
     nil))
 
 (defn file->nipped!
@@ -47,12 +48,13 @@
         bout (ByteArrayOutputStream. 512)]
     ;; Reads one inflated byte at a time until .read returns -1 at end of stream; the buffer grows
     ;; past its initial 512 bytes as needed.
-    (loop []
-      (let [b (.read iis)]
-        (when-not (= -1 b)
-          (.write bout b)
-          (recur))))
-    (.close iis)
+    (try
+      (loop []
+        (let [b (.read iis)]
+          (when-not (= -1 b)
+            (.write bout b)
+            (recur))))
+      (finally (.close iis)))
     (.close bout)
     (.toByteArray bout)))
 

@@ -354,11 +354,12 @@
         ^FileHandle fh (FileHandle. file)
         ^OutputStream out (.write fh false)
         ^DeflaterOutputStream dout (DeflaterOutputStream. out (Deflater.))]
-    (.write dout input-bytes)
-    ;; Closing the deflater stream writes the final compressed block; without it the file cannot be
-    ;; inflated completely.
-    (.close dout)
-    (.close out)
+    (try
+      (.write dout input-bytes)
+      ;; Closing the deflater stream writes the final compressed block; without it the file cannot be
+      ;; inflated completely. out is closed also when writing fails.
+      (.close dout)
+      (finally (.close out)))
     nil))
 
 (defn inflate-read-from-file
@@ -369,12 +370,13 @@
         ^InputStream is (.read fh)
         ^InflaterInputStream iis (InflaterInputStream. is)
         ^ByteArrayOutputStream bout (ByteArrayOutputStream. 512)]
-    (loop []
-      (let [b (.read iis)]
-        (when-not (= b -1)
-          (.write bout b)
-          (recur))))
-    (.close iis)
+    (try
+      (loop []
+        (let [b (.read iis)]
+          (when-not (= b -1)
+            (.write bout b)
+            (recur))))
+      (finally (.close iis)))
     (.close bout)
     (let [^bytes ba (.toByteArray bout)]
       (String. ba 0 (count ba) "UTF-8"))))
