@@ -79,18 +79,15 @@
 
 ;; vwah 用のリソース定義（:phase, :create, :resize, :dispose）
 
-(def ^SpriteBatch bat nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-bat
+(vwah/defvwah ^SpriteBatch bat
   {:phase 20
    :create (fn [] (vwah/reset-self! (SpriteBatch.)))})
 
-(def ^OrthographicCamera cam nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-cam
+(vwah/defvwah ^OrthographicCamera cam
   {:phase 20
    :create (fn [] (vwah/reset-self! (OrthographicCamera.)))})
 
-(def ^Rectangle cam-rect nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-cam-rect
+(vwah/defvwah ^Rectangle cam-rect
   {:phase 21
    :create (fn [] (vwah/reset-self! (Rectangle.)))
    :resize
@@ -111,20 +108,17 @@
        (.setProjectionMatrix ^SpriteBatch bat (.-combined ^OrthographicCamera cam))
        nil))})
 
-(def ^TextureAtlas ta-ll nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-ta-ll
+(vwah/defvwah ^TextureAtlas ta-ll
   {:phase 10
    :create (fn [] (vwah/reset-self! (TextureAtlas. (util/assets-file "ta/ll.atlas"))))
    :dispose (fn [] (.dispose ^TextureAtlas vwah/self) nil)})
 
-(def ^TextureAtlas ta-bg nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-ta-bg
+(vwah/defvwah ^TextureAtlas ta-bg
   {:phase 10
    :create (fn [] (vwah/reset-self! (TextureAtlas. (util/assets-file "ta/bg.atlas"))))
    :dispose (fn [] (.dispose ^TextureAtlas vwah/self) nil)})
 
-(def ^BitmapFont font nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-font
+(vwah/defvwah ^BitmapFont font
   {:phase 10
    :create (fn []
              (vwah/reset-self!
@@ -144,8 +138,7 @@
                 f)))
    :dispose (fn [] (.dispose ^BitmapFont vwah/self) nil)})
 
-(def ^NinePatch baroon nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-baroon
+(vwah/defvwah ^NinePatch baroon
   {:create (fn [] (vwah/reset-self! (.createPatch ^TextureAtlas ta-ll "baroon")))})
 
 (defn draw-baroon [^Rectangle r]
@@ -153,8 +146,7 @@
   (.draw ^NinePatch baroon ^SpriteBatch bat  (.-x r) (.-y r) (.-width r)  (.-height r))
   nil)
 
-(def ^NinePatch win nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-win
+(vwah/defvwah ^NinePatch win
   {:create (fn [] (vwah/reset-self! (.createPatch ^TextureAtlas ta-ll "win")))})
 
 ;; r is the content area. With a bg-color, r is first filled with fr/the-tex tinted by that colour.
@@ -182,35 +174,30 @@
     (.draw np ^SpriteBatch bat (float x) (float y) (float w) (float h)))
   nil)
 
-(def ^NinePatch button1-u nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-button1-u
+(vwah/defvwah ^NinePatch button1-u
   {:create (fn [] (vwah/reset-self! (.createPatch ^TextureAtlas ta-ll "button1_u")))})
 
-(def ^NinePatch button1-p nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-button1-p
+(vwah/defvwah ^NinePatch button1-p
   {:create (fn [] (vwah/reset-self! (.createPatch ^TextureAtlas ta-ll "button1_p")))})
 
 (def ^Vector2 bg-offset (Vector2.))
 
 ;;; ----------------------------------------------------------------
 
-(def ^Texture bg-tex nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-bg-tex
+(vwah/defvwah ^Texture bg-tex
   {:create (fn []
              ;; Repeat wrapping lets this texture be tiled beyond its own size.
              (vwah/reset-self! (doto (Texture. (util/assets-file "img/bg_a.png"))
                                  (.setWrap Texture$TextureWrap/Repeat Texture$TextureWrap/Repeat))))
    :dispose (fn [] (.dispose ^Texture vwah/self) nil)})
 
-(def ^Texture zoo-parts-tex nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-zoo-parts-tex
+(vwah/defvwah ^Texture zoo-parts-tex
   {:phase 10
    :create (fn [] (vwah/reset-self! (Texture. (util/assets-file "img/zoo_parts.png"))))
    :dispose (fn [] (.dispose ^Texture vwah/self) nil)})
 
-(def ^{:tag 'objects} zoo-parts-trs nil)
 ;; Splits the sheet into a grid of 64x64 regions indexed as [row col], which get-zoo-parts reads.
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1cr-+*UVAR01*+-zoo-parts-trs
+(vwah/defvwah ^{:tag 'objects} zoo-parts-trs
   {:phase 11
    :create (fn [] (vwah/reset-self! (TextureRegion/split zoo-parts-tex 64 64)))})
 

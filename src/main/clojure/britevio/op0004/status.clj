@@ -42,15 +42,12 @@
         (reset! status-msg-a msg)
     )))
 
-;; the vwah-defs-* maps hold the lifecycle hooks of the var they are named after
-(def ^BitmapFontCache status-bfc nil)
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1status-+*UVAR01*+-status-bfc
- {:create #(vwah/reset-self! (BitmapFontCache. ^BitmapFont cr/font))
-  :dispose #(vwah/reset-self! nil)})
+(vwah/defvwah ^BitmapFontCache status-bfc
+  {:create #(vwah/reset-self! (BitmapFontCache. ^BitmapFont cr/font))
+   :dispose #(vwah/reset-self! nil)})
 
-(def ^Rectangle status-rect nil)
 ;; :resize forces a layout, since the camera size the position depends on has changed.
-(def vwah-defs-+*UVAR01*+-britevio-1op0004-1status-+*UVAR01*+-status-rect
+(vwah/defvwah ^Rectangle status-rect
   {:create #(vwah/reset-self! (Rectangle.))
    :resize #(update! true)})
 
