@@ -30,7 +30,7 @@
   (get-se path))
 
 (definline ^:private _play! [path]
-  `(util/bid
+  `(util/ignore-errors
     (.play (get-se ~path) master-volume)))
 
 (defn play!

@@ -31,7 +31,7 @@
   `(alter-var-root (var ~sym) (fn [~'_] ~entity)))
 
 ; evaluate, printing and swallowing any Throwable (returns nil on failure)
-(defmacro bid
+(defmacro ignore-errors
   [& exprs]
   `(try
      ~@exprs
