@@ -33,7 +33,7 @@
 (defn make!
   [x y label handle & [padding ^TextureRegion tr ^TextureRegion pressed-tr]]
   (let [bfc (and label
-                 (BitmapFontCache. ^BitmapFont cr/font))
+                 (BitmapFontCache. cr/font))
         rect (Rectangle.)
         p (or padding 0)]
     ;; The rect is centred on (x, y) and sized to the region. For example, a 64x32 region at x=100,
@@ -84,6 +84,6 @@
                        button-bg-color-pressed
                        button-bg-color)]
         (when bg-color (.setColor batch ^Color bg-color))
-        (.draw batch ^Texture fr/the-tex (float (.x ^Rectangle r)) (float (.y ^Rectangle r)) (float (.width ^Rectangle r)) (float (.height ^Rectangle r)))))
+        (.draw batch fr/the-tex (float (.x ^Rectangle r)) (float (.y ^Rectangle r)) (float (.width ^Rectangle r)) (float (.height ^Rectangle r)))))
     ;; The label is drawn last, on top of the background or region.
     (when bfc (.draw ^BitmapFontCache bfc batch))))

@@ -102,10 +102,10 @@
            x (/ w -2)
            y (/ h -2)]
        (.set self (float x) (float y) (float w) (float h))
-       (.setToOrtho ^OrthographicCamera cam false (float w) (float h))
-       (.translate ^OrthographicCamera cam (float x) (float y))
-       (.update ^OrthographicCamera cam)
-       (.setProjectionMatrix ^SpriteBatch bat (.-combined ^OrthographicCamera cam))
+       (.setToOrtho cam false (float w) (float h))
+       (.translate cam (float x) (float y))
+       (.update cam)
+       (.setProjectionMatrix bat (.-combined cam))
        nil))})
 
 (vwah/defvwah ^TextureAtlas ta-ll
@@ -139,15 +139,15 @@
    :dispose (fn [] (.dispose ^BitmapFont vwah/self) nil)})
 
 (vwah/defvwah ^NinePatch baroon
-  {:create (fn [] (vwah/reset-self! (.createPatch ^TextureAtlas ta-ll "baroon")))})
+  {:create (fn [] (vwah/reset-self! (.createPatch ta-ll "baroon")))})
 
 (defn draw-baroon [^Rectangle r]
-  (.setColor ^SpriteBatch bat Color/WHITE)
-  (.draw ^NinePatch baroon ^SpriteBatch bat  (.-x r) (.-y r) (.-width r)  (.-height r))
+  (.setColor bat Color/WHITE)
+  (.draw baroon bat  (.-x r) (.-y r) (.-width r)  (.-height r))
   nil)
 
 (vwah/defvwah ^NinePatch win
-  {:create (fn [] (vwah/reset-self! (.createPatch ^TextureAtlas ta-ll "win")))})
+  {:create (fn [] (vwah/reset-self! (.createPatch ta-ll "win")))})
 
 ;; r is the content area. With a bg-color, r is first filled with fr/the-tex tinted by that colour.
 ;; The frame is then drawn outside r by the nine-patch padding: with left and right padding of 8,
@@ -156,11 +156,11 @@
   [^Rectangle r & [^Color bg-color]]
   (when bg-color
     (when-let [^Color c bg-color]
-      (.setColor ^SpriteBatch bat c))
-    (.draw ^SpriteBatch bat ^Texture fr/the-tex (float (.-x r)) (float (.-y r)) (float (.-width r)) (float (.-height r)))
+      (.setColor bat c))
+    (.draw bat fr/the-tex (float (.-x r)) (float (.-y r)) (float (.-width r)) (float (.-height r)))
     )
   ;; Resets the tint so neither the frame nor later draws take on the background colour.
-  (.setColor ^SpriteBatch bat Color/WHITE)
+  (.setColor bat Color/WHITE)
   (let [^NinePatch np win
         p-left (.getPadLeft np)
         p-right (.getPadRight np)
@@ -171,14 +171,14 @@
         w (+ (.-width r) p-left p-right)
         h (+ (.-height r) p-top p-bottom)
         ]
-    (.draw np ^SpriteBatch bat (float x) (float y) (float w) (float h)))
+    (.draw np bat (float x) (float y) (float w) (float h)))
   nil)
 
 (vwah/defvwah ^NinePatch button1-u
-  {:create (fn [] (vwah/reset-self! (.createPatch ^TextureAtlas ta-ll "button1_u")))})
+  {:create (fn [] (vwah/reset-self! (.createPatch ta-ll "button1_u")))})
 
 (vwah/defvwah ^NinePatch button1-p
-  {:create (fn [] (vwah/reset-self! (.createPatch ^TextureAtlas ta-ll "button1_p")))})
+  {:create (fn [] (vwah/reset-self! (.createPatch ta-ll "button1_p")))})
 
 (def ^Vector2 bg-offset (Vector2.))
 
@@ -327,6 +327,5 @@
         r-hip (calc-parts-rarity pm :hip)
         r-tail (calc-parts-rarity pm :tail)
         r-forefoot (calc-parts-rarity pm :forefoot)
-        r-rearfoot (calc-parts-rarity pm :rearfoot)
-        rarity (+ r-mix r-head r-breast r-hip r-tail r-forefoot r-rearfoot)]
-    rarity))
+        r-rearfoot (calc-parts-rarity pm :rearfoot)]
+    (+ r-mix r-head r-breast r-hip r-tail r-forefoot r-rearfoot)))

@@ -43,7 +43,7 @@
     )))
 
 (vwah/defvwah ^BitmapFontCache status-bfc
-  {:create #(vwah/reset-self! (BitmapFontCache. ^BitmapFont cr/font))
+  {:create #(vwah/reset-self! (BitmapFontCache. cr/font))
    :dispose #(vwah/reset-self! nil)})
 
 ;; :resize forces a layout, since the camera size the position depends on has changed.
@@ -55,8 +55,8 @@
       (update-msg! force?)
       (when (or force? (not= @status-msg-old-a @status-msg-a))
           ;; Start from the camera's top-left corner: a width of 800 gives x = -400.
-          (let [x (/ (.width ^Rectangle cr/cam-rect) -2)
-                y (/ (.height ^Rectangle cr/cam-rect) 2)
+          (let [x (/ (.width cr/cam-rect) -2)
+                y (/ (.height cr/cam-rect) 2)
                 offset-x 16
                 offset-y -16
                 p 8]
@@ -74,5 +74,5 @@
   ;; Runs every frame, but is cheap unless flags or text changed.
   (update!)
   (cr/draw-win status-rect status-bg-color)
-  (.draw status-bfc ^SpriteBatch cr/bat)
+  (.draw status-bfc cr/bat)
   nil)

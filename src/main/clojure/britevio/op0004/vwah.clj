@@ -12,8 +12,7 @@
 (def  vwah-defs
   (delay
     (if-let [uvarses @uvarse.core/uvarses] ;; throws when uvarses are not loaded yet
-      (let [uvs (get uvarses 'vwah-defs)]
-           uvs)
+      (get uvarses 'vwah-defs)
       (throw (ex-info "must be after load-all-uvarse!" {})))))
 
 (defmacro defvwah

@@ -42,7 +42,7 @@
            (se/play! "se/select1.ogg")
            ;; The eject and insert are posted to the application instead of run inside the dialog
            ;; callback.
-           (.postRunnable #^com.badlogic.gdx.Application Gdx/app
+           (.postRunnable Gdx/app
                           (fn []
                             (alcart/eject! :debug)
                             (alcart/insert! :title)))

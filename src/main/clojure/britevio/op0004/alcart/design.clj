@@ -44,7 +44,7 @@
 ;; at 0,0.
 (vwah/defvwah ^TextureRegion bg-tr
   {:create (fn [] (vwah/reset-self!
-           (.findRegion ^TextureAtlas cr/ta-bg "desktop")))})
+           (.findRegion cr/ta-bg "desktop")))})
 (defn bg-draw!
   []
   (util/draw-tr! cr/bat bg-tr 0 0))
@@ -116,7 +116,7 @@
 (defn draw-designed-animal! [& _]
   (if @designed-animal-a
     (do
-      (.setColor ^SpriteBatch cr/bat Color/WHITE)
+      (.setColor cr/bat Color/WHITE)
       (cr/draw-animal! cr/bat @designed-animal-a 0 -30 1.0))
     nil))
 
@@ -145,7 +145,7 @@
   ;; White is set explicitly because this also runs as a dialog extra-draw function, outside
   ;; render's own colour setup.
   (when-let [animal (last @run-animals-a)]
-    (.setColor ^SpriteBatch cr/bat Color/WHITE)
+    (.setColor cr/bat Color/WHITE)
     (let [^Vector2 pos (:pos animal)
           x (.x pos)
           y (.y pos)]
@@ -229,7 +229,7 @@
               (se/play! "se/select1.ogg")
               ;; The scene swap is posted to the application loop rather than run inside the button
               ;; callback, so the current frame finishes before this scene is ejected.
-              (.postRunnable ^com.badlogic.gdx.Application Gdx/app
+              (.postRunnable Gdx/app
                              (fn []
                                (alcart/eject! :design)
                                (alcart/insert! :gacha)))
@@ -244,7 +244,7 @@
             "散歩にGo！ →"
             (fn []
               (se/play! "se/select1.ogg")
-              (.postRunnable ^com.badlogic.gdx.Application Gdx/app
+              (.postRunnable Gdx/app
                              (fn []
                                (alcart/eject! :design)
                                (alcart/insert! :walk)))
@@ -278,7 +278,7 @@
             "    TITLE    "
             (fn []
               (se/play! "se/select1.ogg")
-              (.postRunnable ^com.badlogic.gdx.Application Gdx/app
+              (.postRunnable Gdx/app
                              (fn []
                                (alcart/eject! :design)
                                (alcart/insert! :title)))
@@ -301,7 +301,7 @@
    :win
    "* ゲームオーバー *"
    (fn []
-     (.postRunnable ^com.badlogic.gdx.Application Gdx/app
+     (.postRunnable Gdx/app
                     (fn []
                       (alcart/eject! :design)
                       (alcart/insert! :title)))
@@ -315,7 +315,7 @@
             (fn []
               (se/play! "se/select1.ogg")
               (dictionary/reset-current-page!)
-              (.postRunnable ^com.badlogic.gdx.Application Gdx/app
+              (.postRunnable Gdx/app
                              (fn []
                                (alcart/eject! :design)
                                (alcart/insert! :dictionary)))
@@ -424,8 +424,8 @@
       (button/tick! title-button)))
   (.glClearColor Gdx/gl 0 0 0 1.0)
   (.glClear Gdx/gl GL10/GL_COLOR_BUFFER_BIT)
-  (.begin ^SpriteBatch cr/bat)
-  (.setColor ^SpriteBatch cr/bat Color/WHITE)
+  (.begin cr/bat)
+  (.setColor cr/bat Color/WHITE)
   (bg-draw!)
   (draw-own-animals!)
   (let [m (first @mdialog/stack-a)]
@@ -446,7 +446,7 @@
     (button/draw! cr/bat dictionary-button)
     (button/draw! cr/bat title-button))
   (status/draw!)
-  (.end ^SpriteBatch cr/bat)
+  (.end cr/bat)
   nil)
 
 ;; The lifecycle functions are registered under :design, the same key the buttons pass to

@@ -55,7 +55,7 @@
 (vwah/defvwah ^TextureRegion bg-tr
   {:create
    #(vwah/reset-self!
-     (.findRegion ^TextureAtlas cr/ta-bg "book"))})
+     (.findRegion cr/ta-bg "book"))})
 
 (vwah/defvwah go-design-button
   {:create #(vwah/reset-self!
@@ -192,7 +192,7 @@
                         ^SpriteBatch bat cr/bat]
                     (when-let [c selected-color]
                       (.setColor bat ^Color c))
-                    (.draw bat ^Texture fr/the-tex
+                    (.draw bat fr/the-tex
                            (float (.x r)) (float (.y r))
                            (float (.width r)) (float (.height r)))))
                 (when (and (aget ^booleans ut/touch-hist 1)

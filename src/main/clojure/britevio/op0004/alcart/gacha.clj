@@ -87,7 +87,7 @@
 									;; the callback itself returns nil.
 									(fn []
 										(se/play! "se/select1.ogg")
-										(.postRunnable ^Application Gdx/app
+										(.postRunnable Gdx/app
 											(fn []
 												(alcart/eject! :gacha)
 												(alcart/insert! :design)))
@@ -111,7 +111,7 @@
 ;; turns them back on.
 (defevent ::activate-gacha [mul & o]
 	(reset! mul-a mul)
-	(.postRunnable ^Application Gdx/app
+	(.postRunnable Gdx/app
 		(fn [] (button/disable-react!)))
 	(aset-long activate-ttl-a 0 activate-ttl-max))
 

@@ -203,9 +203,8 @@
                (* (+ (long (aget bs 2)) 128) 65536)
                (* (+ (long (aget bs 3)) 128) 16777216)
                (* (+ (long (aget bs 4)) 128) 4294967296))
-        long-seed (+ add (* (+ (long (aget bs 5)) 128) 1099511627776))
-        rnd (Random. long-seed)]
-    rnd))
+        long-seed (+ add (* (+ (long (aget bs 5)) 128) 1099511627776))]
+    (Random. long-seed)))
 
 ;; Maps a uniform u in [0,1) to 0.9 + 5.2u and truncates it, giving 0..6 stars. u = 0 gives 0, u =
 ;; 0.5 gives 3.5 and so 3, and u near 1 gives 6.1 and so 6.
@@ -1012,13 +1011,13 @@
     (let [t-x (+ x p)
           t-y (+ (+ y h)
                  (- p))]
-      (.setColor ^BitmapFont cr/font Color/BLACK)
-      (.drawMultiLine ^BitmapFont cr/font
-                      ^SpriteBatch cr/bat
+      (.setColor cr/font Color/BLACK)
+      (.drawMultiLine cr/font
+                      cr/bat
                       ^CharSequence text
                       (float t-x)
                       (float t-y))
-      (.setColor ^BitmapFont cr/font Color/WHITE)
+      (.setColor cr/font Color/WHITE)
       nil)))
 
 (defn- render
@@ -1037,9 +1036,9 @@
   (.glClearColor Gdx/gl (float 0) (float 0) (float 0) (float 1.0))
   (.glClear Gdx/gl GL10/GL_COLOR_BUFFER_BIT)
 
-  (.begin ^SpriteBatch cr/bat)
+  (.begin cr/bat)
 
-  (.setColor ^SpriteBatch cr/bat
+  (.setColor cr/bat
              Color/WHITE)
   (util/draw-tr! cr/bat
                  bg-tr
@@ -1087,12 +1086,12 @@
     (when-let [^Color c bg-color]
       (.setColor bat c))
     (.draw bat
-           ^Texture fr/the-tex
+           fr/the-tex
            (float x)
            (float y)
            (float w)
            (float h))
-    (.setColor ^SpriteBatch cr/bat
+    (.setColor cr/bat
                Color/WHITE)
 
     ;; フレーム
@@ -1113,7 +1112,7 @@
                     p-bottom)]
       ;; The patch is grown by its paddings, so its content area matches the animal box exactly.
       (.draw np
-             ^SpriteBatch cr/bat
+             cr/bat
              (float draw-x)
              (float draw-y)
              (float draw-w)
@@ -1134,7 +1133,7 @@
     (button/draw! cr/bat
                   back-button))
 
-  (.end ^SpriteBatch cr/bat)
+  (.end cr/bat)
 
   ;; 撮影
   (when-let [i @photographing-status-a]
@@ -1162,7 +1161,7 @@
       ;; ss-end! to finish. It sleeps 500 ms per frame while the save is still pending.
       (< 20 i)
       (do
-        (.begin ^SpriteBatch cr/bat)
+        (.begin cr/bat)
         (draw-text! "只今保存中…"
                     (- 0
                        48)
@@ -1172,7 +1171,7 @@
                     32
                     8
                     Color/WHITE)
-        (.end ^SpriteBatch cr/bat)
+        (.end cr/bat)
         (when (= :wait @last-photo-error-a)
           (Thread/sleep 500))
         (ss-end!))

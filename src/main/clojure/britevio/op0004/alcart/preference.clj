@@ -256,8 +256,8 @@
   (doto Gdx/gl
     (.glClearColor (float 0) (float 0) (float 0) (float 1))
     (.glClear GL10/GL_COLOR_BUFFER_BIT))
-  (.begin ^SpriteBatch cr/bat)
-  (.setColor ^SpriteBatch cr/bat bg-color)
+  (.begin cr/bat)
+  (.setColor cr/bat bg-color)
   ;; The background is drawn tinted by bg-color, which is set just above. The translucent white
   ;; panel is then drawn over the volume area using fr/the-tex, stretched to 608 by 136 starting at
   ;; (-304, 24).
@@ -267,10 +267,10 @@
     (.draw ^SpriteBatch bat fr/the-tex (float -304) (float 24) (float 608) (float 136)))
   ;; Resets the batch tint to white so the text and buttons are not drawn with the panel's quarter
   ;; alpha.
-  (.setColor ^SpriteBatch cr/bat Color/WHITE)
+  (.setColor cr/bat Color/WHITE)
   ;; The shared font is scaled up to 2 for the volume text and set back to 1 afterwards, so that
   ;; later users of cr/font are not affected.
-  (doto ^BitmapFont cr/font
+  (doto cr/font
     (.setScale (float 2.0))
     (.drawMultiLine cr/bat (volume-msgs) (float (+ -256 -40)) (float 144))
     (.setScale (float 1.0)))
@@ -283,7 +283,7 @@
   (button/draw! cr/bat url-button)
   (button/draw! cr/bat back-button)
   ;; Every draw call above must sit between this end and the earlier begin on cr/bat.
-  (.end ^SpriteBatch cr/bat)
+  (.end cr/bat)
   nil)
 
 ;; Registers the scene under :preference. The back button ejects this same key before it inserts

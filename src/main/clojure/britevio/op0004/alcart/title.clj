@@ -38,11 +38,11 @@
 
 (vwah/defvwah ^TextureRegion title-tr
   {:create (fn [] (vwah/reset-self!
-                   (.findRegion ^TextureAtlas cr/ta-ll "title")))})
+                   (.findRegion cr/ta-ll "title")))})
 
 (vwah/defvwah ^BitmapFontCache version-bfc
   {:create (fn [] (vwah/reset-self!
-                  (BitmapFontCache. ^BitmapFont cr/font)))
+                  (BitmapFontCache. cr/font)))
    :resize (fn [] 
              (let [self vwah/self
                    x (+ -320 8)
@@ -70,8 +70,8 @@
                                   ))
                  nil)
                nil
-               (.findRegion ^TextureAtlas cr/ta-ll "start_a")
-               (.findRegion ^TextureAtlas cr/ta-ll "start_b")
+               (.findRegion cr/ta-ll "start_a")
+               (.findRegion cr/ta-ll "start_b")
                )))
    :dispose (fn [] (vwah/reset-self! nil))
    })
@@ -87,8 +87,8 @@
                                   (.exit Gdx/app)
                                   nil)
                                 nil
-                                (.findRegion ^TextureAtlas cr/ta-ll "exit_a")
-                                (.findRegion ^TextureAtlas cr/ta-ll "exit_b")
+                                (.findRegion cr/ta-ll "exit_a")
+                                (.findRegion cr/ta-ll "exit_b")
                                 )))
    :dispose (fn [] (vwah/reset-self! nil))
    })
@@ -146,8 +146,8 @@
     (do (.set ^Vector2 cr/bg-offset (float offset-x) (float offset-y)))
     ;; Draws a camera-sized source window of bg-tex starting at the offset, placed at the camera
     ;; rectangle's lower-left corner.
-    (.draw ^SpriteBatch cr/bat
-           ^Texture cr/bg-tex
+    (.draw cr/bat
+           cr/bg-tex
            (.x r)
            (.y r)
            (int offset-x)

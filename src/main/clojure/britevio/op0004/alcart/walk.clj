@@ -79,7 +79,7 @@
 (vwah/defvwah bg-fade-tr
   {:create (fn []
              (vwah/reset-self!
-              (.findRegion ^TextureAtlas cr/ta-bg "bg_fade")))})
+              (.findRegion cr/ta-bg "bg_fade")))})
 
 ;; Ordinary enemies; generate-enemy adds them, update-enemy! drops them after knockback, and both
 ;; reset-stage! and the start of the boss phase clear them.
@@ -536,15 +536,15 @@
 
     (when-let [c color-hp-frame]
       (.setColor bat c))
-    (.draw bat ^Texture fr/the-tex (float f-x) (float f-y) (float f-w) (float f-h))
+    (.draw bat fr/the-tex (float f-x) (float f-y) (float f-w) (float f-h))
 
     (when-let [c color-hp-damage]
       (.setColor bat c))
-    (.draw bat ^Texture fr/the-tex (float dam-x) (float dam-y) (float dam-w) (float dam-h))
+    (.draw bat fr/the-tex (float dam-x) (float dam-y) (float dam-w) (float dam-h))
 
     (when-let [c color-hp]
       (.setColor bat c))
-    (.draw bat ^Texture fr/the-tex (float hp-x) (float hp-y) (float hp-w) (float hp-h))
+    (.draw bat fr/the-tex (float hp-x) (float hp-y) (float hp-w) (float hp-h))
 
     nil))
 
@@ -617,26 +617,26 @@
     ;; A shadow copy goes first at y 124, then the same text 4 pixels higher in a colour
     ;; re-randomised every frame; scale and colour are restored because cr/font is shared.
     (when (< 50 step 500)
-      (doto ^BitmapFont cr/font
+      (doto cr/font
         (.setScale (float 4))
         (.setColor color-shadow)
-        (.drawMultiLine ^SpriteBatch cr/bat ^CharSequence (get-boss-msg) (float -144) (float 124))
+        (.drawMultiLine cr/bat ^CharSequence (get-boss-msg) (float -144) (float 124))
         (.setColor (doto ^Color util/random-color
                      (.set (float (rand)) (float (rand)) (float (rand)) (float 1))))
-        (.drawMultiLine ^SpriteBatch cr/bat ^CharSequence (get-boss-msg) (float -144) (float 128))
+        (.drawMultiLine cr/bat ^CharSequence (get-boss-msg) (float -144) (float 128))
         (.setScale (float 1))
         (.setColor Color/WHITE)))
     ;; Victory text shows on steps 721..959, only after a win.
     (when (and (pos? knockback) (< 720 step 960))
-      (doto ^BitmapFont cr/font
+      (doto cr/font
         (.setColor (doto ^Color util/random-color
                      (.set (float (rand)) (float (rand)) (float (rand)) (float 1))))
         (.setScale (float 4))
         (.setColor color-shadow)
-        (.drawMultiLine ^SpriteBatch cr/bat ^CharSequence (get-clear-msg) (float -128) (float 124))
+        (.drawMultiLine cr/bat ^CharSequence (get-clear-msg) (float -128) (float 124))
         (.setColor (doto ^Color util/random-color
                      (.set (float (rand)) (float (rand)) (float (rand)) (float 1))))
-        (.drawMultiLine ^SpriteBatch cr/bat ^CharSequence (get-clear-msg) (float -128) (float 128))
+        (.drawMultiLine cr/bat ^CharSequence (get-clear-msg) (float -128) (float 128))
         (.setScale (float 1))
         (.setColor Color/WHITE)))
     nil))
