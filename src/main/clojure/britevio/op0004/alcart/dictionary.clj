@@ -37,7 +37,7 @@
 
 (defn update-max-page-a! []
   ;; Gives one page per 12 members, rounded up, and at least one: 12 members give 1 page, 13 give 2.
-  (reset! max-page-a (inc (quot (dec (count @cr/party-members-a)) 12))))
+  (reset! max-page-a (inc (quot (dec (count @cr/party-members-a)) max-animals-in-page))))
 
 (def move-offset-a (atom 0))
 
@@ -162,16 +162,16 @@
       ;; Cleared each frame the grid is still, so the index survives only for the frame in which it
       ;; was set.
       (reset! last-selected-idx-a nil))
-    (dotimes [i-in-page 12]
-      (let [i (+ i-in-page (* page 12))
+    (dotimes [i-in-page max-animals-in-page]
+      (let [i (+ i-in-page (* page max-animals-in-page))
             a (nth @cr/party-members-a i nil)]
         (when a
           (let [x (+ @move-offset-a offset-x
                      ;; Because a page holds a multiple of 4 cells, the column and row from the
                      ;; global index match those of i-in-page.
-                     (* block-x (mod i 4)))
+                     (* block-x (mod i animals-x-in-page)))
                 y (+ offset-y
-                     (* block-y (mod (quot i 4) 3)))
+                     (* block-y (mod (quot i animals-x-in-page) animals-y-in-page)))
 
                 ;; for select area
                 select-w block-x

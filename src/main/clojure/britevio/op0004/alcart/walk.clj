@@ -34,8 +34,8 @@
 ;; update-animal! removes it.
 (def party-knockbacks-a (atom nil))
 
-;; Starting x-back of a newly supplied animal; supply-animals! writes the literal 400, so the check
-;; in care-after-battle! depends on the two staying equal.
+;; Starting x-back of a newly supplied animal, which the check in care-after-battle! compares
+;; against.
 (def ^:const x-back-start 400)
 
 ;; Width in pixels of one background tile; the scroll position modulo this places the two tiles.
@@ -188,7 +188,7 @@
         (when-not has-leader?
           (set! (.x ^Vector2 (:pos supply)) (float animal-leader-pos-x)))
         (aset-long (:hp-a supply) 0 10)
-        (aset-long (:x-back-a supply) 0 400)
+        (aset-long (:x-back-a supply) 0 x-back-start)
         (swap! party-upfronts-a conj supply)
         (when all?
           (recur true))))))
@@ -718,8 +718,8 @@
        tr-2-rev? (not tr-1-rev?)
 
        h 360
-       w-1 (if tr-1-rev? -640 640)
-       w-2 (if tr-2-rev? -640 640)]
+       w-1 (if tr-1-rev? (- scroll-unit) scroll-unit)
+       w-2 (if tr-2-rev? (- scroll-unit) scroll-unit)]
 
     (util/draw-tr! cr/bat tr-1 x-1 0 w-1 h)
     (util/draw-tr! cr/bat tr-2 x-2 0 w-2 h)
