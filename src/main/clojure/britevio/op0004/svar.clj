@@ -30,14 +30,14 @@
   [^bytes nipped ^String file]
   ;; Passing false to .write truncates any existing file instead of appending.
   (let [fh (FileHandle. file)
-        o2 ^OutputStream (.write fh false)
-        dout (DeflaterOutputStream. o2 (Deflater.))]
+        out ^OutputStream (.write fh false)
+        dout (DeflaterOutputStream. out (Deflater.))]
     (try
       (.write dout nipped)
-      ;; Closing the deflater stream writes the remaining compressed data and also closes o2, so it
-      ;; must come before the explicit close of o2, which also runs when writing fails.
+      ;; Closing the deflater stream writes the remaining compressed data and also closes out, so it
+      ;; must come before the explicit close of out, which also runs when writing fails.
       (.close dout)
-      (finally (.close o2)))
+      (finally (.close out)))
     nil))
 
 (defn file->nipped!
