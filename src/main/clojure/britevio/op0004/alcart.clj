@@ -81,7 +81,7 @@
   (let [alcart (get-alcart alcart-key)
         removed (remove (fn [p] (= alcart p)) @slots-a)]
     ;; Throws when nothing was removed rather than silently ignoring an unknown alcart.
-    (when (== (long (count @slots-a)) (count removed))
+    (when (== (count @slots-a) (count removed))
       (throw (ex-info "alcart not found in slots" {:key alcart-key})))
     (reset! slots-a removed)
     ;; Runs pause before dispose, the reverse of insertion's create then resume.

@@ -57,8 +57,8 @@
   (when (and can-react?
              ;; Slot 1 set and slot 0 clear counts as a release. The handler therefore fires once
              ;; per release, not on every held frame.
-             (aget (booleans ut/touch-hist) 1)
-             (not (aget (booleans ut/touch-hist) 0))
+             (aget ut/touch-hist 1)
+             (not (aget ut/touch-hist 0))
              (ut/contains? (:rect b)))
     (when-let [h (:handle b)]
       (h)))
@@ -68,7 +68,7 @@
   [^SpriteBatch batch b]
   (let [r (:rect b)
         bfc (:bfc b)
-        pressed (and (aget (booleans ut/touch-hist) 0)
+        pressed (and (aget ut/touch-hist 0)
                      (ut/contains? r))
         tr (if pressed
              ;; Falls back to the normal region when no pressed variant exists.

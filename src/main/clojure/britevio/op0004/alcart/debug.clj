@@ -28,8 +28,8 @@
 (defn- render []
   ;; open a test dialog on a fresh touch while no dialog is shown
   (when-not (first @mdialog/stack-a)
-    (when (and (aget (booleans ut/touch-hist) 1)
-               (not (aget (booleans ut/touch-hist) 0)))
+    (when (and (aget ut/touch-hist 1)
+               (not (aget ut/touch-hist 0)))
       (mdialog/two-buttons!
        :win
        "あややや！\nhoge\nあいうえおかきくけこ"

@@ -186,7 +186,7 @@
               (when (ut/contains? rtmp)
                 ;; Touch-history slot 0 set draws a translucent white box over the cell. Slot 1 set
                 ;; with slot 0 clear records the index.
-                (when (aget ^booleans ut/touch-hist 0)
+                (when (aget ut/touch-hist 0)
                   ;; highlight the touched cell
                   (let [^Rectangle r rtmp
                         ^SpriteBatch bat cr/bat]
@@ -195,8 +195,8 @@
                     (.draw bat fr/the-tex
                            (float (.x r)) (float (.y r))
                            (float (.width r)) (float (.height r)))))
-                (when (and (aget ^booleans ut/touch-hist 1)
-                           (not (aget ^booleans ut/touch-hist 0)))
+                (when (and (aget ut/touch-hist 1)
+                           (not (aget ut/touch-hist 0)))
                   (reset! last-selected-idx-a i))))
             (doto cr/bat
               ;; Restores the tint after the highlight so the animal is not drawn at half alpha.

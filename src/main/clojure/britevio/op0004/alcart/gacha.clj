@@ -476,7 +476,7 @@
 					;; speed-up needs a value above 8, the counter still lands on exactly 6: 10 → 8
 					;; → 7 → 6, or 9 → 7 → 6.
 					(if (and (< 8 activate-ttl (* activate-ttl-max 0.75))
-							(aget ^booleans ut/touch-hist 0))
+							(aget ut/touch-hist 0))
 						(aset-long activate-ttl-a 0 (- activate-ttl 2))
 						(aset-long activate-ttl-a 0 (dec activate-ttl)))
 					;; The cover turns by 120 − ttl degrees, up to 115, while the egg shows. In the

@@ -47,7 +47,7 @@
    :render (fn []
             ;; Shifts the current state into the previous slot before overwriting it; otherwise
             ;; both slots would hold the same value.
-            (aset-boolean touch-hist 1 (aget (booleans touch-hist) 0))
+            (aset-boolean touch-hist 1 (aget touch-hist 0))
             (aset-boolean touch-hist 0 (.isTouched Gdx/input))
             (doto touch-pos
               (.set (float (.getX Gdx/input))
